@@ -45,7 +45,7 @@ public class Logger implements LogHelper {
                 transformer.setOutputProperty(OutputKeys.INDENT, "yes");
                 StringWriter out = new StringWriter();
                 transformer.transform(new StreamSource(new StringReader(trimmed)), new StreamResult(out));
-                msg = out.toString();
+                msg = out.toString().trim();
             }
         } catch (Exception e) {
             // 无法解析时原样打印

@@ -42,6 +42,6 @@ public class LoggerTest {
         logger.log(1, "t", "<a><b>1</b></a>");
         logger.log(1, "t", "{broken");
         assertEquals("[1t <{\n  \"a\": 1,\n  \"b\": 2\n}>, 1t <[\n  1,\n  2\n]>, 1t <<?xml version=\"1.0\" "
-                + "encoding=\"UTF-8\"?><a>\n    <b>1</b>\n</a>\n>, 1t <{broken>]", lines.toString());
+                + "encoding=\"UTF-8\"?><a>\n    <b>1</b>\n</a>>, 1t <{broken>]", lines.toString());
     }
 }
